@@ -1,0 +1,14 @@
+package net.mcreator.as.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PumpkinHelmetEvenementDeTickDuCasqueProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		// This runs every tick, so the guard stops the enchantment being rewritten once its level
+		// is already 50.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44968_) != 50)
+			itemstack.m_41663_(Enchantments.f_44968_, 50);
+	}
+}
