@@ -1,0 +1,18 @@
+package net.mcreator.as.client.renderer;
+
+import net.mcreator.as.client.model.ModelCustomModel;
+import net.mcreator.as.entity.SandKnightEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SandKnightRenderer extends MobRenderer<SandKnightEntity, ModelCustomModel<SandKnightEntity>> {
+	public SandKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SandKnightEntity entity) {
+		return ResourceLocation.parse("as:textures/entities/sand_knight.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.as.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BladeOfAnubisItem extends SwordItem {
+	public BladeOfAnubisItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.as.item;
+
+import net.mcreator.as.procedures.PumpkinHelmetEvenementDeTickDuCasqueProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class PumpkinHelmetItem extends ArmorItem {
+	public PumpkinHelmetItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends PumpkinHelmetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PumpkinHelmetEvenementDeTickDuCasqueProcedure.execute(world, itemstack);
+		}
+	}
+}

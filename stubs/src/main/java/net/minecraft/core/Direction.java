@@ -1,0 +1,6 @@
+package net.minecraft.core;
+// Stand-in.
+
+public enum Direction {
+	NORTH, SOUTH, WEST, EAST
+}

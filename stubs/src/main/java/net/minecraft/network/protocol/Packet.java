@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol;
+// Stand-in.
+
+public interface Packet<T> {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+// Stand-in.
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.m_188503_(max - min + 1);
+	}
+}

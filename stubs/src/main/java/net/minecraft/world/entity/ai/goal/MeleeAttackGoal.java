@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.ai.goal;
+// Stand-in.
+
+import net.minecraft.world.entity.*;
+
+public abstract class MeleeAttackGoal implements Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		f_25540_ = mob;
+	}
+
+	protected abstract double m_6639_(LivingEntity target);
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+// Stand-in.
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
+
+	private static ResourceKey<CreativeModeTab> create(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, ResourceLocation.parse(name));
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item.enchantment;
+// Stand-in.
+
+public class Enchantment {
+}

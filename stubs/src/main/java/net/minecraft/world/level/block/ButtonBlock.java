@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+// Stand-in.
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+// Stand-in.
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+// Stand-in.
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType();
+}

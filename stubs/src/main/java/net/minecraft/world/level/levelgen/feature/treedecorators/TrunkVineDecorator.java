@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+// Stand-in.
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+// Stand-in.
+
+public record HitResult(Vec3 location) {
+}
