@@ -1,24 +1,23 @@
 package standin;
-// Stand-in: plays the part of the game and of Forge's mod loader. It loads the mod from the class path as Forge does,
-// fires its registry, setup, tab and client events, and builds its renderers.
+// Stand-in: plays the game's and Forge's mod loader's part: loads the mod as Forge does, fires its events.
 
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
+import java.util.regex.Pattern;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Host {
@@ -33,16 +32,15 @@ public class Host {
 		try {
 			ClassLoader loader = Host.class.getClassLoader();
 			URL toml = loader.getResource("META-INF/mods.toml");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			var id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 			id.find();
 			String modId = id.group(1);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> main = null;
 			for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-				Class<?> type = Class.forName(name, false, loader);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(type);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
@@ -57,16 +55,16 @@ public class Host {
 			bus.post(new EntityAttributeCreationEvent());
 			for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_,
 					CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_)) {
-				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+				var event = new BuildCreativeModeTabContentsEvent(tab);
 				bus.post(event);
 				TABS.put(tab, event.items);
 			}
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 			bus.post(layers);
-			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			var renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 			bus.post(renderers);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+			var context = new EntityRendererProvider.Context(layers.layers());
+			renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -75,14 +73,12 @@ public class Host {
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println("registry " + registry.key.location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+			System.out.println(registry.key.location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " (" + items.size() + "): "
 				+ items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_())).toList()));
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id));
-			if (attributes != null)
-				System.out.println("mob " + id + ": max health " + attributes.getValue(Attributes.f_22276_));
-		}
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			Optional.ofNullable(DefaultAttributes.SUPPLIERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)))
+					.ifPresent(attributes -> System.out.println("max health of " + id + ": " + attributes.getValue(Attributes.f_22276_)));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
 	}
 }

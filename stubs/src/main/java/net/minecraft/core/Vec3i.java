@@ -21,9 +21,4 @@ public class Vec3i {
 	public int hashCode() {
 		return Objects.hash(x, y, z);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

@@ -87,9 +87,6 @@ public abstract class Entity {
 		return null;
 	}
 
-	public void m_8119_() {
-	}
-
 	public void m_146870_() {
 		level.entities.remove(this);
 	}

@@ -20,9 +20,7 @@ public class IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}

@@ -16,7 +16,6 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	@Override
 	public void m_8119_() {
 		cooldowns.tick();
 		ItemStack head = m_6844_(EquipmentSlot.HEAD);
