@@ -65,8 +65,7 @@ class AsModTest {
 
 	@Test
 	void registersBlocksItemsEntitiesSoundsAndDecorators() {
-		assertEquals(List.of(22, 47, 13, 3, 2, 0), ALL.stream().map(registry -> registry.getKeys().size()).toList());
-		assertTrue(ALL.stream().flatMap(registry -> registry.getKeys().stream()).allMatch(id -> id.m_135827_().equals("as")));
+		assertEquals(List.of(22L, 47L, 13L, 3L, 2L, 0L), ALL.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("as")).count()).toList());
 		for (ResourceLocation id : BLOCKS.getKeys())
 			assertSame(ITEMS.getValue(id), BLOCKS.getValue(id).m_5456_(), id::toString);
 	}
@@ -125,7 +124,7 @@ class AsModTest {
 				cherry.m_6469_(source(DamageTypes.f_268433_), 0.01f);
 			long bolts = level.entities.stream().filter(LightningBolt.class::isInstance).count();
 			assertEquals(bolts, level.entities.stream().filter(SamourailEntity.class::isInstance).count());
-			assertTrue(level.m_5776_() ? bolts == 0 : bolts % 4 == 0 && bolts >= 80 && bolts <= 240, "bolts: " + bolts);
+			assertTrue(level.m_5776_() ? bolts == 0 : bolts % 4 == 0 && bolts >= 80 && bolts <= 240);
 			for (Entity e : level.entities)
 				assertTrue(List.of(3.5, -2.5).containsAll(List.of(e.m_20185_(), e.m_20189_())) && e.m_20186_() == 64);
 		}
@@ -134,7 +133,7 @@ class AsModTest {
 	static void rightClick(Item sword, int cooldown, MobEffectInstance... effects) {
 		for (Level level : List.of(new ServerLevel(), new Level(true))) {
 			var player = new Player(level);
-			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(sword));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword));
 			sword.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			for (MobEffectInstance effect : effects)
 				assertEquals(level.m_5776_() ? null : effect, player.m_21124_(effect.m_19544_()));

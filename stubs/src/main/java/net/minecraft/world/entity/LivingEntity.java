@@ -70,6 +70,10 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(EquipmentSlot.MAINHAND, stack);
+	}
+
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		items.put(slot, stack);
 	}
