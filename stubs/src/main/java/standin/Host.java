@@ -55,9 +55,9 @@ public class Host {
 			bus.post(new EntityAttributeCreationEvent());
 			for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_,
 					CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_)) {
-				var event = new BuildCreativeModeTabContentsEvent(tab);
+				var event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 				bus.post(event);
-				TABS.put(tab, event.items);
+				TABS.put(tab, event.items());
 			}
 			var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 			bus.post(layers);

@@ -157,7 +157,6 @@ class AsModTest {
 	void godSwordHurtsOnlyTheUndead() {
 		ServerLevel level = new ServerLevel();
 		LivingEntity zombie = new Monster(MOMIE.get(), level) {
-			@Override
 			public MobType m_6336_() {
 				return MobType.f_21641_;
 			}
