@@ -4,7 +4,6 @@ package standin;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Pattern;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
@@ -32,9 +31,7 @@ public class Host {
 		try {
 			ClassLoader loader = Host.class.getClassLoader();
 			URL toml = loader.getResource("META-INF/mods.toml");
-			var id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-			id.find();
-			String modId = id.group(1);
+			String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> main = null;

@@ -5,15 +5,7 @@ import java.util.function.Consumer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public class RegisterEvent {
-	private final ResourceKey<?> key;
-	private final String namespace;
-
-	public RegisterEvent(ResourceKey<?> key, String namespace) {
-		this.key = key;
-		this.namespace = namespace;
-	}
-
+public record RegisterEvent(ResourceKey<?> key, String namespace) {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(this.key))
 			consumer.accept(new RegisterHelper<>(ForgeRegistries.get(key), namespace));
