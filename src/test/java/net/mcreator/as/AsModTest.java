@@ -8,7 +8,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import java.lang.reflect.Method;
 import java.util.*;
 import net.mcreator.as.client.model.*;
 import net.mcreator.as.entity.*;
@@ -54,7 +53,7 @@ class AsModTest {
 	}
 
 	static Object call(Object target, String name, Object... args) throws Exception {
-		Method method = Arrays.stream(target.getClass().getDeclaredMethods()).filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
+		var method = Arrays.stream(target.getClass().getDeclaredMethods()).filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
 		method.setAccessible(true);
 		return method.invoke(target, args);
 	}
@@ -171,6 +170,7 @@ class AsModTest {
 	void pumpkinHelmetKeepsOneBlastProtectionEntry() {
 		var player = new Player(new ServerLevel());
 		var helmet = new ItemStack(PUMPKIN_HELMET_HELMET.get());
+		helmet.m_41663_(Enchantments.f_44968_, 4);
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
 		player.m_8119_();
 		assertEquals(50, helmet.getEnchantmentLevel(Enchantments.f_44968_));
