@@ -88,11 +88,10 @@ public class AsModEntities {
 
     /**
      * The builder is turned into a type only inside the supplier, which runs when the registry
-     * fires. The same id string goes to both the register call and m_20712_. The cast is
-     * unchecked, and it is valid only because the builder's type parameter is T.
+     * fires. The same id string goes to both the register call and m_20712_.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
