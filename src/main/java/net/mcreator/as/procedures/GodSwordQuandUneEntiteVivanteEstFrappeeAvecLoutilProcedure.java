@@ -13,8 +13,7 @@ public class GodSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		// Only living entities whose mob type equals MobType.f_21641_ take the 10 extra damage.
-		// The ternary only turns that test into 1 or 0.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_ ? 1 : 0) == 1)
+		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21641_)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 	}
 }
