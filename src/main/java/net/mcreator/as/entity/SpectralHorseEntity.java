@@ -67,9 +67,8 @@ public class SpectralHorseEntity extends Monster {
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                // The multiplications by 1.0f change nothing. Example: an m_20205_ of 1.0 here and
-                // 0.6 on the target gives 1.0 * 1.0 + 0.6 = 1.6.
-                return this.f_25540_.m_20205_() * 1.0f * (this.f_25540_.m_20205_() * 1.0f) + entity.m_20205_();
+                // Example: an m_20205_ of 1.0 here and 0.6 on the target gives 1.0 * 1.0 + 0.6 = 1.6.
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -93,12 +92,9 @@ public class SpectralHorseEntity extends Monster {
     @Override
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        {
-            ItemStack entityToSpawn = new ItemStack(Items.f_42583_);
-            // Runs after the inherited drops. This extra stack always drops, whatever the looting
-            // level or recent-hit flag.
-            this.m_19983_(entityToSpawn);
-        }
+        // Runs after the inherited drops. This extra stack always drops, whatever the looting
+        // level or recent-hit flag.
+        this.m_19983_(new ItemStack(Items.f_42583_));
     }
 
     @Override
