@@ -50,34 +50,34 @@ public class AuroraSculkLeaveDecorator extends LeaveVineDecorator {
         // all four sides.
         context.m_226069_().forEach((blockpos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122024_();
+                BlockPos neighbour = blockpos.m_122024_();
                 // A neighbour that fails the context's check gets nothing, and the other sides are
                 // still tried.
-                if (context.m_226059_(blockpos1)) {
+                if (context.m_226059_(neighbour)) {
                     // Each neighbour is paired with the matching Direction. The m_122012_ side
                     // uses NORTH, which oriented leaves unrotated.
-                    addVine(blockpos1, Direction.WEST, context);
+                    addVine(neighbour, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                BlockPos neighbour = blockpos.m_122029_();
+                if (context.m_226059_(neighbour)) {
+                    addVine(neighbour, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.NORTH, context);
+                BlockPos neighbour = blockpos.m_122012_();
+                if (context.m_226059_(neighbour)) {
+                    addVine(neighbour, Direction.NORTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.SOUTH, context);
+                BlockPos neighbour = blockpos.m_122019_();
+                if (context.m_226059_(neighbour)) {
+                    addVine(neighbour, Direction.SOUTH, context);
                 }
             }
 

@@ -42,34 +42,34 @@ public class AuroraSculkTrunkDecorator extends TrunkVineDecorator {
         // the result is above zero.
         pContext.m_226068_().forEach((blockpos) -> {
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122024_();
+                BlockPos neighbour = blockpos.m_122024_();
                 // Each side gets a single block, placed only if the neighbour passes the context's
                 // check. There is no hanging run as in the leaf decorator.
-                if (pContext.m_226059_(blockpos1)) {
+                if (pContext.m_226059_(neighbour)) {
                     // The Direction pairing here is the reverse of the leaf decorator's. The
                     // m_122019_ neighbour gets NORTH and so keeps the default state.
-                    pContext.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.EAST));
+                    pContext.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.EAST));
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.WEST));
+                BlockPos neighbour = blockpos.m_122029_();
+                if (pContext.m_226059_(neighbour)) {
+                    pContext.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.WEST));
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122012_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.SOUTH));
+                BlockPos neighbour = blockpos.m_122012_();
+                if (pContext.m_226059_(neighbour)) {
+                    pContext.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.SOUTH));
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122019_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, oriented(Blocks.f_220856_.m_49966_(), Direction.NORTH));
+                BlockPos neighbour = blockpos.m_122019_();
+                if (pContext.m_226059_(neighbour)) {
+                    pContext.m_226061_(neighbour, oriented(Blocks.f_220856_.m_49966_(), Direction.NORTH));
                 }
             }
 
