@@ -13,7 +13,6 @@ import net.mcreator.as.client.renderer.SandSbireRenderer;
 import net.mcreator.as.client.renderer.SpectralHorseRenderer;
 import net.mcreator.as.client.renderer.SpiritBeeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
