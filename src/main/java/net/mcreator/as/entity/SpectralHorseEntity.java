@@ -86,7 +86,7 @@ public class SpectralHorseEntity extends Monster {
     @Override
     public double m_6048_() {
         // Shifts the inherited value down by half a block.
-        return super.m_6048_() + -0.5D;
+        return super.m_6048_() - 0.5D;
     }
 
     @Override
